@@ -1,0 +1,55 @@
+package net.mcreator.ultamod.item;
+
+import net.mcreator.ultamod.UltamodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltamodModElements.ModElement.Tag
+public class CopperShovelItem extends UltamodModElements.ModElement {
+	/**
+	 * Forge injects this field after registration. It stays null unless the path matches the
+	 * registry name below.
+	 */
+	@ObjectHolder("ultamod:copper_shovel")
+	public static final Item block = null;
+	public CopperShovelItem(UltamodModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float bonus, 1f here, added to the tier's damage. A speed of -3 gives
+		// 4 - 3 = 1 swing per second. The item is built when the supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}

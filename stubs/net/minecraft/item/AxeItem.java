@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem, not the real class.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, builder);
+	}
+}

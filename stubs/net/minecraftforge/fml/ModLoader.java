@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loading, not Forge: it does Forge's part of starting the mod and no more.
-// It reads the mod id from META-INF/mods.toml, scans the mod's classes for annotations, constructs the
-// @Mod class, posts the registry events (filling the @ObjectHolder fields after each), the entity
-// attribute event, common setup, client setup and ModelRegistryEvent, then prints every registered id.
+// It sets the log level to INFO, reads the mod id from META-INF/mods.toml, scans the mod's classes for
+// annotations, constructs the @Mod class, posts the registry events (filling the @ObjectHolder fields
+// after each), the entity attribute event, common setup, client setup and ModelRegistryEvent, then
+// prints every registered id.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -44,6 +45,7 @@ public class ModLoader {
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.level", "INFO");
 		Path modsToml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		id.find();

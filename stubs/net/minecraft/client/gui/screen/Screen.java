@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, not the real class: init keeps the client and size; nothing is drawn.
+// Stand-in for Minecraft's Screen, not the real class: init keeps the client, its font and the size; nothing is drawn.
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -20,6 +20,7 @@ public abstract class Screen extends AbstractGui {
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
 		field_230708_k_ = width;
 		field_230709_l_ = height;
 	}

@@ -11,11 +11,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.ultamod.LoadedMod;
 import net.mcreator.ultamod.UltamodMod;
 import net.minecraft.client.KeyboardListener;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -50,11 +53,21 @@ class TradingoutpostGUIGuiTest extends LoadedMod {
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;
 		TradingoutpostGUIGui.GuiContainerMod container = type.create(1, inventory, new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3)));
 		assertEquals(asList(1, 2, 3), asList(container.x, container.y, container.z));
+		List<String> drawn = new ArrayList<>();
+		minecraft.field_71466_p = new FontRenderer() {
+			@Override
+			public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+				drawn.add(text + " " + x + " " + y);
+				return 0;
+			}
+		};
 		StringTextComponent title = new StringTextComponent("Trading Outpost");
 		Screen screen = ScreenManager.getScreenFactory(type, minecraft, 1, title).get().create(container, inventory, title);
 		minecraft.field_71462_r = screen;
 		screen.func_231158_b_(minecraft, 480, 270);
 		assertTrue(keyRepeat[0]);
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		assertEquals(asList("Trading Outpost 8.0 12.0"), drawn);
 
 		Button trade = screen.field_230710_m_.get(0);
 		assertEquals(asList(152 + 22, 52 + 46), asList(trade.field_230690_l_, trade.field_230691_m_));

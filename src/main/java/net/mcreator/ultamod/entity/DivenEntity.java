@@ -28,7 +28,7 @@ public class DivenEntity extends UltamodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.9f, 0.5f).func_206830_a("diven")
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.9f, 0.5f).func_206830_a("diven")
 				.setRegistryName("diven");
 		elements.entities.add(() -> entity);
 	}

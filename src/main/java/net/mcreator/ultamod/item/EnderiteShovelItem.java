@@ -30,7 +30,7 @@ public class EnderiteShovelItem extends UltamodModElements.ModElement {
 
 		// The lambda defers construction, so the shovel and its tier are built only when the
 		// supplier is called, not during initElements.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
 

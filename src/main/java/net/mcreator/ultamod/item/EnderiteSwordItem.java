@@ -30,7 +30,7 @@ public class EnderiteSwordItem extends UltamodModElements.ModElement {
 
 		// The sword is built lazily when the supplier is called. Its tier matches the enderite
 		// shovel's except for 3000 and 8f.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 

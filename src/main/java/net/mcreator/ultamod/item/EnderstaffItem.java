@@ -45,7 +45,7 @@ public class EnderstaffItem extends UltamodModElements.ModElement {
 
 		// Builds an ItemToolCustom subclass when the supplier is called. This subclass adds only
 		// the right-click behaviour.
-		elements.items.add(() -> (Item) (Object) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 
 			@Override
 

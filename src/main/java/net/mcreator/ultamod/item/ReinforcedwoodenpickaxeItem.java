@@ -27,7 +27,7 @@ public class ReinforcedwoodenpickaxeItem extends UltamodModElements.ModElement {
 	public void initElements() {
 
 		// The pickaxe and its tier are constructed only when the supplier runs.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 

@@ -35,7 +35,7 @@ public class TheChillerItem extends UltamodModElements.ModElement {
 	public void initElements() {
 
 		// Tier values match the reinforced wooden pickaxe except for 291 and 10.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 

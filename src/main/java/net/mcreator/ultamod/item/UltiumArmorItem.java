@@ -85,7 +85,7 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -122,7 +122,7 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 		// Each piece is its own anonymous subclass. Only the slot, the tick procedure and the
 		// registry name differ between them.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 			@Override
 
@@ -159,7 +159,7 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 		}.setRegistryName("ultium_armor_helmet"));
 
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 			@Override
 
@@ -189,7 +189,7 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 		}.setRegistryName("ultium_armor_chestplate"));
 
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 			@Override
 
@@ -219,7 +219,7 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 		}.setRegistryName("ultium_armor_leggings"));
 
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 			@Override
 

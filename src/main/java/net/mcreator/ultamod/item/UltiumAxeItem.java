@@ -30,7 +30,7 @@ public class UltiumAxeItem extends UltamodModElements.ModElement {
 
 		// Built lazily by the supplier. The ultium axe, hoe and shovel share identical tier
 		// values.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 

@@ -29,7 +29,7 @@ public class UltiumHoeItem extends UltamodModElements.ModElement {
 	public void initElements() {
 
 		// Built lazily by the supplier, with the same tier values as the ultium axe and shovel.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 

@@ -28,7 +28,7 @@ public class UltiumPickaxeItem extends UltamodModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 

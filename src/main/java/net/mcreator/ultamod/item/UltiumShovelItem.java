@@ -30,7 +30,7 @@ public class UltiumShovelItem extends UltamodModElements.ModElement {
 
 		// Built lazily by the supplier. Tier values match the ultium axe and hoe, so a change
 		// meant for all three must be repeated there.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
 

@@ -98,8 +98,7 @@ public class TradingoutpostGUIGuiWindow extends ContainerScreen<TradingoutpostGU
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		String itemstackName0 = "Trading Outpost";
-		this.field_230712_o_.func_238421_b_(ms, itemstackName0, 8, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Trading Outpost", 8, 12, -12829636);
 
 	}
 

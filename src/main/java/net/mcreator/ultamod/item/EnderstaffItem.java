@@ -55,16 +55,7 @@ public class EnderstaffItem extends UltamodModElements.ModElement {
 				// alters the use result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
-				ItemStack itemstack = retval.func_188398_b();
-
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
-				// The procedure receives its inputs only through these string keys. The x, y and z
-				// locals are not put in the map.
+				// The procedure receives its inputs only through these string keys.
 				Map<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UltamodModElements.ModElement.Tag
@@ -84,20 +83,12 @@ public class TheChillerItem extends UltamodModElements.ModElement {
 				// Super runs first and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
-				// The world comes from the target, so the procedure works in the target's world.
-				World world = entity.field_70170_p;
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", entity);
 
-				$_dependencies.put("world", world);
+				// The world comes from the target, so the procedure works in the target's world.
+				$_dependencies.put("world", entity.field_70170_p);
 
 				TheChillerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 

@@ -142,12 +142,6 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 				// their procedure alone.
 				super.onArmorTick(itemstack, world, entity);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				// Only the player goes into the map. The world parameter is not passed on.
 				Map<String, Object> $_dependencies = new HashMap<>();
 
@@ -173,12 +167,6 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", entity);
@@ -203,12 +191,6 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", entity);
@@ -232,12 +214,6 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 			@Override
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 

@@ -67,9 +67,9 @@ public class CobaltArmorItem extends UltamodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads CobaltItem.block when called, so that holder must already be filled by
+				// Reads CobaltItem.item when called, so that holder must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class CobaltAxeItem extends UltamodModElements.ModElement {
 	 * Forge fills this once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("ultamod:cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltAxeItem(UltamodModElements instance) {
 		super(instance, 80);
@@ -51,7 +51,7 @@ public class CobaltAxeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -19,7 +19,7 @@ public class CobaltHoeItem extends UltamodModElements.ModElement {
 	 * Forge fills this once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("ultamod:cobalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltHoeItem(UltamodModElements instance) {
 		super(instance, 83);
@@ -49,8 +49,8 @@ public class CobaltHoeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CobaltItem.block when called, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				// Reads CobaltItem.item when called, so that holder must be filled first.
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltamodModElements.ModElement.Tag
 public class CobaltItem extends UltamodModElements.ModElement {
 	@ObjectHolder("ultamod:cobalt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltItem(UltamodModElements instance) {
 		super(instance, 78);

@@ -19,7 +19,7 @@ public class CobaltPickaxeItem extends UltamodModElements.ModElement {
 	 * Forge fills this once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("ultamod:cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltPickaxeItem(UltamodModElements instance) {
 		super(instance, 79);
@@ -51,7 +51,7 @@ public class CobaltPickaxeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

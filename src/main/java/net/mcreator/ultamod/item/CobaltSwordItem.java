@@ -19,7 +19,7 @@ public class CobaltSwordItem extends UltamodModElements.ModElement {
 	 * Forge fills this once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("ultamod:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltSwordItem(UltamodModElements instance) {
 		super(instance, 81);
@@ -50,7 +50,7 @@ public class CobaltSwordItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

@@ -15,7 +15,7 @@ public class CopolironpickaxeItem extends UltamodModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("ultamod:copolironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopolironpickaxeItem(UltamodModElements instance) {
 		super(instance, 98);
 	}

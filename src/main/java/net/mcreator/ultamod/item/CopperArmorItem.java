@@ -60,7 +60,7 @@ public class CopperArmorItem extends UltamodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, not when the material is built, so it
 				// sees the item injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class CopperAxeItem extends UltamodModElements.ModElement {
 	 * registry name given below.
 	 */
 	@ObjectHolder("ultamod:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(UltamodModElements instance) {
 		super(instance, 63);
 	}
@@ -47,7 +47,7 @@ public class CopperAxeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -16,7 +16,7 @@ public class CopperHoeItem extends UltamodModElements.ModElement {
 	 * registry name given below.
 	 */
 	@ObjectHolder("ultamod:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(UltamodModElements instance) {
 		super(instance, 66);
 	}
@@ -47,7 +47,7 @@ public class CopperHoeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

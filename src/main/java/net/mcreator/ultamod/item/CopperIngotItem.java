@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltamodModElements.ModElement.Tag
 public class CopperIngotItem extends UltamodModElements.ModElement {
 	@ObjectHolder("ultamod:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(UltamodModElements instance) {
 		super(instance, 61);

@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends UltamodModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("ultamod:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(UltamodModElements instance) {
 		super(instance, 62);
 	}
@@ -47,7 +47,7 @@ public class CopperPickaxeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -16,7 +16,7 @@ public class CopperShovelItem extends UltamodModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("ultamod:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(UltamodModElements instance) {
 		super(instance, 65);
 	}
@@ -47,7 +47,7 @@ public class CopperShovelItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -16,7 +16,7 @@ public class CopperSwordItem extends UltamodModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("ultamod:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(UltamodModElements instance) {
 		super(instance, 64);
 	}
@@ -47,7 +47,7 @@ public class CopperSwordItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

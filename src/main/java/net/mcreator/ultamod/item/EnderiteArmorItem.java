@@ -60,7 +60,7 @@ public class EnderiteArmorItem extends UltamodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The enderite ingot holder is read on each call rather than at construction, so
 				// it sees the item injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

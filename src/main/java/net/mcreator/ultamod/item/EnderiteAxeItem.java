@@ -16,7 +16,7 @@ public class EnderiteAxeItem extends UltamodModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("ultamod:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteAxeItem(UltamodModElements instance) {
 		super(instance, 107);
 	}
@@ -47,7 +47,7 @@ public class EnderiteAxeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

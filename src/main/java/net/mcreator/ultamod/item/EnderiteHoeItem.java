@@ -16,7 +16,7 @@ public class EnderiteHoeItem extends UltamodModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("ultamod:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteHoeItem(UltamodModElements instance) {
 		super(instance, 110);
 	}
@@ -47,7 +47,7 @@ public class EnderiteHoeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));

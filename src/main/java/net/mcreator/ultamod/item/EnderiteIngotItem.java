@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltamodModElements.ModElement.Tag
 public class EnderiteIngotItem extends UltamodModElements.ModElement {
 	@ObjectHolder("ultamod:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteIngotItem(UltamodModElements instance) {
 		super(instance, 105);

@@ -16,7 +16,7 @@ public class EnderitePickaxeItem extends UltamodModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("ultamod:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePickaxeItem(UltamodModElements instance) {
 		super(instance, 106);
 	}
@@ -47,7 +47,7 @@ public class EnderitePickaxeItem extends UltamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));

@@ -17,7 +17,7 @@ public class EnderiteShovelItem extends UltamodModElements.ModElement {
 	 * id must match the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("ultamod:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteShovelItem(UltamodModElements instance) {
 
@@ -64,9 +64,9 @@ public class EnderiteShovelItem extends UltamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// Reads EnderiteIngotItem.block each time this runs, so it depends on that holder
+				// Reads EnderiteIngotItem.item each time this runs, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 
 			}
 

@@ -17,7 +17,7 @@ public class EnderiteSwordItem extends UltamodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ultamod:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(UltamodModElements instance) {
 
@@ -64,8 +64,8 @@ public class EnderiteSwordItem extends UltamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// Depends on EnderiteIngotItem.block being filled at the moment this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				// Depends on EnderiteIngotItem.item being filled at the moment this is called.
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 
 			}
 

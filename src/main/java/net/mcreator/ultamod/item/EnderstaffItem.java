@@ -32,7 +32,7 @@ public class EnderstaffItem extends UltamodModElements.ModElement {
 	 * setRegistryName("enderstaff").
 	 */
 	@ObjectHolder("ultamod:enderstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderstaffItem(UltamodModElements instance) {
 

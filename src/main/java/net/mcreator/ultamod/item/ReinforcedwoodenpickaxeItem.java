@@ -15,7 +15,7 @@ public class ReinforcedwoodenpickaxeItem extends UltamodModElements.ModElement {
 	 * Null until Forge injects the registered item. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("ultamod:reinforcedwoodenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedwoodenpickaxeItem(UltamodModElements instance) {
 

@@ -22,7 +22,7 @@ public class TheChillerItem extends UltamodModElements.ModElement {
 	 * setRegistryName("the_chiller").
 	 */
 	@ObjectHolder("ultamod:the_chiller")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheChillerItem(UltamodModElements instance) {
 

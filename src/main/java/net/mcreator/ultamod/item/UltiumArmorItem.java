@@ -91,8 +91,8 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				// Depends on UltiumItem.block being filled at the moment this is called.
-				return Ingredient.func_193369_a(new ItemStack(UltiumItem.block));
+				// Depends on UltiumItem.item being filled at the moment this is called.
+				return Ingredient.func_193369_a(new ItemStack(UltiumItem.item));
 
 			}
 

@@ -17,7 +17,7 @@ public class UltiumAxeItem extends UltamodModElements.ModElement {
 	 * setRegistryName("ultium_axe").
 	 */
 	@ObjectHolder("ultamod:ultium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltiumAxeItem(UltamodModElements instance) {
 
@@ -64,8 +64,8 @@ public class UltiumAxeItem extends UltamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// Depends on UltiumItem.block being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(UltiumItem.block));
+				// Depends on UltiumItem.item being filled when this is called.
+				return Ingredient.func_193369_a(new ItemStack(UltiumItem.item));
 
 			}
 

@@ -17,7 +17,7 @@ public class UltiumHoeItem extends UltamodModElements.ModElement {
 	 * setRegistryName("ultium_hoe").
 	 */
 	@ObjectHolder("ultamod:ultium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltiumHoeItem(UltamodModElements instance) {
 
@@ -63,8 +63,8 @@ public class UltiumHoeItem extends UltamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// Depends on UltiumItem.block being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(UltiumItem.block));
+				// Depends on UltiumItem.item being filled when this is called.
+				return Ingredient.func_193369_a(new ItemStack(UltiumItem.item));
 
 			}
 

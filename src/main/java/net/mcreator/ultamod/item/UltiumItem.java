@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltamodModElements.ModElement.Tag
 public class UltiumItem extends UltamodModElements.ModElement {
 	@ObjectHolder("ultamod:ultium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltiumItem(UltamodModElements instance) {
 		super(instance, 6);

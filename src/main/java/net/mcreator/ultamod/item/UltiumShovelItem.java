@@ -17,7 +17,7 @@ public class UltiumShovelItem extends UltamodModElements.ModElement {
 	 * setRegistryName("ultium_shovel").
 	 */
 	@ObjectHolder("ultamod:ultium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltiumShovelItem(UltamodModElements instance) {
 
@@ -64,8 +64,8 @@ public class UltiumShovelItem extends UltamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// Depends on UltiumItem.block being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(UltiumItem.block));
+				// Depends on UltiumItem.item being filled when this is called.
+				return Ingredient.func_193369_a(new ItemStack(UltiumItem.item));
 
 			}
 

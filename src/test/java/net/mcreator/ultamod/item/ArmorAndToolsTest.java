@@ -34,25 +34,25 @@ class ArmorAndToolsTest extends LoadedMod {
 		assertEquals("ultamod:textures/models/armor/cobalt_layer_2.png", layer2);
 		assertNotNull(getClass().getResource("/assets/" + layer1.replace(':', '/')));
 		assertNotNull(getClass().getResource("/assets/" + layer2.replace(':', '/')));
-		assertTrue(material.func_200898_c().test(new ItemStack(CobaltItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(CopperIngotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(CobaltItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(CopperIngotItem.item)));
 	}
 
 	@Test
 	void toolsHaveTheirTierGroupAndRepairMaterial() {
-		IItemTier tier = ((TieredItem) CobaltPickaxeItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) CobaltPickaxeItem.item).func_200891_e();
 		assertEquals(250, tier.func_200926_a());
 		assertEquals(6f, tier.func_200928_b());
 		assertEquals(0f, tier.func_200929_c());
 		assertEquals(2, tier.func_200925_d());
 		assertEquals(14, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(CobaltItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(UltiumItem.block)));
-		assertSame(ItemGroup.field_78040_i, CobaltPickaxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78037_j, CobaltSwordItem.block.func_77640_w());
+		assertTrue(tier.func_200924_f().test(new ItemStack(CobaltItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(UltiumItem.item)));
+		assertSame(ItemGroup.field_78040_i, CobaltPickaxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, CobaltSwordItem.item.func_77640_w());
 
-		Ingredient none = ((TieredItem) TheChillerItem.block).func_200891_e().func_200924_f();
-		for (Item material : new Item[] { CobaltItem.block, CopperIngotItem.block, EnderiteIngotItem.block, UltiumItem.block })
+		Ingredient none = ((TieredItem) TheChillerItem.item).func_200891_e().func_200924_f();
+		for (Item material : new Item[] { CobaltItem.item, CopperIngotItem.item, EnderiteIngotItem.item, UltiumItem.item })
 			assertFalse(none.test(new ItemStack(material)));
 	}
 }

@@ -52,28 +52,28 @@ class ItemProceduresTest extends LoadedMod {
 		PlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70634_a(10, 64, 10);
 		player.field_70177_z = -90;
-		ItemStack staff = new ItemStack(EnderstaffItem.block);
+		ItemStack staff = new ItemStack(EnderstaffItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, staff);
-		assertSame(staff, EnderstaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
+		assertSame(staff, EnderstaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
 		assertEquals(18, player.func_226277_ct_(), 1e-6);
 		assertEquals(64, player.func_226278_cu_(), 1e-6);
 		assertEquals(10, player.func_226281_cx_(), 1e-6);
 
-		EnderstaffItem.block.func_179218_a(staff, world, new BlockState(), new BlockPos(0, 0, 0), player);
+		EnderstaffItem.item.func_179218_a(staff, world, new BlockState(), new BlockPos(0, 0, 0), player);
 		assertEquals(1, staff.func_77952_i());
-		EnderstaffItem.block.func_77644_a(staff, new DivenEntity.CustomEntity(DivenEntity.entity, world), player);
+		EnderstaffItem.item.func_77644_a(staff, new DivenEntity.CustomEntity(DivenEntity.entity, world), player);
 		assertEquals(3, staff.func_77952_i());
 
-		Multimap<Attribute, AttributeModifier> mainHand = EnderstaffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = EnderstaffItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-3, mainHand.get(Attributes.field_233825_h_).iterator().next().func_111164_d());
-		assertTrue(EnderstaffItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(EnderstaffItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void chillerSlowsWhatItHits() {
 		LivingEntity target = new DivenEntity.CustomEntity(DivenEntity.entity, world);
-		TheChillerItem.block.func_77644_a(new ItemStack(TheChillerItem.block), target, new ServerPlayerEntity(world));
+		TheChillerItem.item.func_77644_a(new ItemStack(TheChillerItem.item), target, new ServerPlayerEntity(world));
 		assertEffect(target, Effects.field_76421_d, 100, 1);
 	}
 
@@ -83,7 +83,7 @@ class ItemProceduresTest extends LoadedMod {
 		UltiumArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
 		EnderstaffRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 		EnderstaffRightClickedInAirProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", player));
-		EnderstaffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		EnderstaffItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(0, player.func_226281_cx_());
 	}
 

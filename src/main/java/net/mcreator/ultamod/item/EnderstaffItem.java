@@ -56,13 +56,13 @@ public class EnderstaffItem extends UltamodModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
 				// The procedure receives its inputs only through these string keys.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				$_dependencies.put("world", world);
+				dependencies.put("world", world);
 
-				EnderstaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				EnderstaffRightClickedInAirProcedure.executeProcedure(dependencies);
 
 				return retval;
 

@@ -83,14 +83,14 @@ public class TheChillerItem extends UltamodModElements.ModElement {
 				// Super runs first and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
 				// The world comes from the target, so the procedure works in the target's world.
-				$_dependencies.put("world", entity.field_70170_p);
+				dependencies.put("world", entity.field_70170_p);
 
-				TheChillerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				TheChillerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 
 				return retval;
 

@@ -143,11 +143,11 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 
 				// Only the player goes into the map. The world parameter is not passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				UltiumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				UltiumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 
 			}
 
@@ -167,11 +167,11 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				UltiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				UltiumArmorBodyTickEventProcedure.executeProcedure(dependencies);
 
 			}
 
@@ -191,11 +191,11 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				UltiumArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				UltiumArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 
 			}
 
@@ -215,11 +215,11 @@ public class UltiumArmorItem extends UltamodModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				UltiumArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				UltiumArmorBootsTickEventProcedure.executeProcedure(dependencies);
 
 			}
 
